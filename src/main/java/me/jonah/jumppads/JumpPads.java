@@ -4,7 +4,6 @@ import java.util.logging.Logger;
 
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -39,7 +38,7 @@ public class JumpPads extends JavaPlugin
 	public boolean onCommand(CommandSender sender, Command cmd,
 			String commandLabel, String[] args)
 	{
-		Player player = (Player)sender;
+		CommandSender player = sender;
 		if (commandLabel.equalsIgnoreCase("JumpPad"))
 		{
 			if (player.hasPermission("jumppads.info")
@@ -54,6 +53,6 @@ public class JumpPads extends JavaPlugin
 				player.sendMessage("You don't have permission to execute this command");
 			}
 		}
-		return false;
+		return true;
 	}
 }
