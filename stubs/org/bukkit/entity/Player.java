@@ -1,7 +1,7 @@
 // Stand-in.
 package org.bukkit.entity;
 
-public interface Player extends org.bukkit.command.CommandSender
+public interface Player
 {
 	org.bukkit.Location getLocation();
 
