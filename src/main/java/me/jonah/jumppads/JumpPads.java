@@ -35,10 +35,9 @@ public class JumpPads extends JavaPlugin
 		pm.registerEvents(new Move(this), this);
 	}
 
-	public boolean onCommand(CommandSender sender, Command cmd,
+	public boolean onCommand(CommandSender player, Command cmd,
 			String commandLabel, String[] args)
 	{
-		CommandSender player = sender;
 		if (commandLabel.equalsIgnoreCase("JumpPad"))
 		{
 			if (player.hasPermission("jumppads.info")
